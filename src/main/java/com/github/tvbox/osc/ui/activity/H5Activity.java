@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lorretec.ActivityUtils;
 import com.lorretec.BackClickListener;
-import com.mygithub0.tvbox0.osdZ.R;
+import com.github.tvbox.osc.R;
 
 public final class H5Activity extends FragmentActivity {
     /**
