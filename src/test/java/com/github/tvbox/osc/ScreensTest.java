@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
+import android.graphics.Color;
 import android.text.style.*;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ public class ScreensTest {
         assertEquals(0, text.getSpans(0, notice.length(), StyleSpan.class).length);
         for (int i = notice.length(); i < text.length(); i++) {
             assertEquals(1, text.getSpans(i, i + 1, StyleSpan.class).length);
-            assertEquals(-65536, text.getSpans(i, i + 1, ForegroundColorSpan.class)[0].getForegroundColor());
+            assertEquals(Color.RED, text.getSpans(i, i + 1, ForegroundColorSpan.class)[0].getForegroundColor());
         }
     }
 
