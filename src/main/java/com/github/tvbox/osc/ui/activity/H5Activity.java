@@ -42,9 +42,7 @@ public final class H5Activity extends FragmentActivity {
         uiVisibility |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         uiVisibility |= View.SYSTEM_UI_FLAG_FULLSCREEN;
         uiVisibility |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-        @SuppressWarnings("deprecation")
-        int finalUiVisibility = uiVisibility;
-        getWindow().getDecorView().setSystemUiVisibility(finalUiVisibility);
+        getWindow().getDecorView().setSystemUiVisibility(uiVisibility);
         imageBack = findViewById(R.id.image_back);
         if(imageBack != null) {
             imageBack.setOnClickListener(new BackClickListener(this));
